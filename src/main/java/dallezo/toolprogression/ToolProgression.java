@@ -1,0 +1,8 @@
+package dallezo.toolprogression;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(modid = "toolprogression")
+public class ToolProgression {
+
+}

@@ -1,0 +1,7 @@
+// Stands in for Forge's Mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+
+    String modid();
+}
